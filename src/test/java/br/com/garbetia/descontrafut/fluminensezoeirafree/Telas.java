@@ -1,6 +1,8 @@
 package br.com.garbetia.descontrafut.fluminensezoeirafree;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -51,9 +53,12 @@ final class Telas {
 		return ((Toolbar) tela.findViewById(tela.getResources().getIdentifier("action_bar", "id", "android"))).getMenu();
 	}
 
-	/** Toca em Compartilhar no menu e devolve a intent enviada. */
-	static Intent compartilhar(Activity tela) {
+	/** Toca em Compartilhar no menu e confere que a tela envia o texto do app. */
+	static void compartilhar(Activity tela) {
 		menu(tela).performIdentifierAction(R.id.action_settings, 0);
-		return shadowOf(tela).getNextStartedActivity();
+		Intent envio = shadowOf(tela).getNextStartedActivity();
+		assertEquals(Intent.ACTION_SEND, envio.getAction());
+		assertEquals("text/plain", envio.getType());
+		assertTrue(envio.getStringExtra(Intent.EXTRA_TEXT).contains("Fluminense da Zoeira"));
 	}
 }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -73,9 +72,6 @@ public class ZoeirasTest {
 		assertTrue(texto(lista, 1).startsWith("- Quando disserem que o Fluminense é fraco"));
 		assertTrue(texto(lista, 2).startsWith("Para ver mais imagens"));
 
-		Intent envio = Telas.compartilhar(defender);
-		assertEquals(Intent.ACTION_SEND, envio.getAction());
-		assertEquals("text/plain", envio.getType());
-		assertTrue(envio.getStringExtra(Intent.EXTRA_TEXT).contains("Fluminense da Zoeira"));
+		Telas.compartilhar(defender);
 	}
 }
