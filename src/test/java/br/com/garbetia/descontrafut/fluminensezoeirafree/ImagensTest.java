@@ -15,8 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ImagensTest {
 
-	private static final int[] BOTOES = { R.id.btnZoarBotafogo, R.id.btnZoarFlamengo, R.id.btnZoarVasco };
-
 	private static Activity imagens() throws Exception {
 		return Telas.clicar(Telas.abrirPeloLauncher(), R.id.btnImagens);
 	}
@@ -24,9 +22,7 @@ public class ImagensTest {
 	@Test
 	public void imagensAbreCadaGaleria() throws Exception {
 		Activity imagens = imagens();
-		assertTrue(Telas.clicar(imagens, R.id.btnZoarBotafogo) instanceof ImagensBotafogo);
-		assertTrue(Telas.clicar(imagens, R.id.btnZoarFlamengo) instanceof ImagensFlamengo);
-		assertTrue(Telas.clicar(imagens, R.id.btnZoarVasco) instanceof ImagensVasco);
+		Telas.cadaTimeAbre(imagens, ImagensBotafogo.class, ImagensFlamengo.class, ImagensVasco.class);
 	}
 
 	/** Inclui a miniatura que tambem tenta o anuncio (a quinta; a quarta no Vasco). */
@@ -42,8 +38,8 @@ public class ImagensTest {
 				{ R.drawable.vasco1, R.drawable.vasco2, R.drawable.vasco3, R.drawable.vasco4, R.drawable.vasco5,
 						R.drawable.vasco6, R.drawable.vasco7, R.drawable.vasco8, R.drawable.vasco9 } };
 		Activity picker = imagens();
-		for (int t = 0; t < BOTOES.length; t++) {
-			Activity galeria = Telas.clicar(picker, BOTOES[t]);
+		for (int t = 0; t < Telas.TIMES.length; t++) {
+			Activity galeria = Telas.clicar(picker, Telas.TIMES[t]);
 			ImageView ampliada = (ImageView) galeria.findViewById(R.id.selected);
 			for (int n = 0; n < imagens[t].length; n++) {
 				galeria.findViewById(miniaturas[n]).performClick();

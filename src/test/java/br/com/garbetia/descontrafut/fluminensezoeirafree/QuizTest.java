@@ -15,8 +15,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 public class QuizTest {
 
-	private static final int[] BOTOES = { R.id.btnZoarBotafogo, R.id.btnZoarFlamengo, R.id.btnZoarVasco };
-
 	/** As quatro opcoes de cada pergunta, Um a Quatro. */
 	private static final int[][] OPCOES = {
 			{ R.id.rdPerg1Um, R.id.rdPerg1Dois, R.id.rdPerg1Tres, R.id.rdPerg1Quatro },
@@ -48,18 +46,16 @@ public class QuizTest {
 	@Test
 	public void quizAbreCadaTime() throws Exception {
 		Activity quiz = quiz();
-		assertTrue(Telas.clicar(quiz, R.id.btnZoarBotafogo) instanceof QuizBotafogo);
-		assertTrue(Telas.clicar(quiz, R.id.btnZoarFlamengo) instanceof QuizFlamengo);
-		assertTrue(Telas.clicar(quiz, R.id.btnZoarVasco) instanceof QuizVasco);
+		Telas.cadaTimeAbre(quiz, QuizBotafogo.class, QuizFlamengo.class, QuizVasco.class);
 	}
 
 	@Test
 	public void cincoAcertosDaoOEspecialista() throws Exception {
 		String[] times = { "Botafogo", "Flamengo", "Vasco" };
 		Activity quiz = quiz();
-		for (int t = 0; t < BOTOES.length; t++) {
+		for (int t = 0; t < Telas.TIMES.length; t++) {
 			assertEquals("Você acertou 5 questões!\nVocê é um especialista em zoar o " + times[t] + "! Parabéns!",
-					responder(Telas.clicar(quiz, BOTOES[t]), CERTAS[t], 5));
+					responder(Telas.clicar(quiz, Telas.TIMES[t]), CERTAS[t], 5));
 		}
 	}
 

@@ -22,6 +22,9 @@ import org.robolectric.shadows.ShadowLooper;
  */
 final class Telas {
 
+	/** Os botoes dos tres times, na mesma ordem em EscolherTime, Imagens e Quiz. */
+	static final int[] TIMES = { R.id.btnZoarBotafogo, R.id.btnZoarFlamengo, R.id.btnZoarVasco };
+
 	/** Resolve a intent MAIN/LAUNCHER pelo manifesto e abre a atividade encontrada. */
 	static Activity abrirPeloLauncher() throws Exception {
 		Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
@@ -41,6 +44,13 @@ final class Telas {
 		assertNotNull("o clique nao iniciou nenhuma tela", it);
 		return (T) Robolectric.buildActivity(Class.forName(it.getComponent().getClassName()).asSubclass(Activity.class), it)
 				.setup().get();
+	}
+
+	/** Cada botao de time abre a sua tela, na ordem de TIMES. */
+	static void cadaTimeAbre(Activity escolha, Class<?>... telas) throws Exception {
+		for (int t = 0; t < TIMES.length; t++) {
+			assertTrue(telas[t].isInstance(clicar(escolha, TIMES[t])));
+		}
 	}
 
 	/** O menu real da barra de acao da tela, ja criado pela propria tela. */

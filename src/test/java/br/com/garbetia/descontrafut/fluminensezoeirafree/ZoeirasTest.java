@@ -17,8 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ZoeirasTest {
 
-	private static final int[] BOTOES = { R.id.btnZoarBotafogo, R.id.btnZoarFlamengo, R.id.btnZoarVasco };
-
 	private static Activity escolherTime() throws Exception {
 		return Telas.clicar(Telas.abrirPeloLauncher(), R.id.btnZuarRivais);
 	}
@@ -37,9 +35,7 @@ public class ZoeirasTest {
 	@Test
 	public void escolherTimeAbreCadaLista() throws Exception {
 		Activity escolher = escolherTime();
-		assertTrue(Telas.clicar(escolher, R.id.btnZoarBotafogo) instanceof ZoeirasBotafogo);
-		assertTrue(Telas.clicar(escolher, R.id.btnZoarFlamengo) instanceof ZoeirasFlamengo);
-		assertTrue(Telas.clicar(escolher, R.id.btnZoarVasco) instanceof ZoerasVasco);
+		Telas.cadaTimeAbre(escolher, ZoeirasBotafogo.class, ZoeirasFlamengo.class, ZoerasVasco.class);
 	}
 
 	@Test
@@ -49,8 +45,8 @@ public class ZoeirasTest {
 				{ "1) Uma vez Flamengo, vergonha até morrer!", "12) Nem o Jeep consegue tirar o Flamengo da lama." },
 				{ "1) Rir do Vasco é fácil... Difícil é parar de rir!", "12) Vasco campeão? RÁÁÁÁÁÁ" } };
 		Activity escolher = escolherTime();
-		for (int t = 0; t < BOTOES.length; t++) {
-			Activity tela = Telas.clicar(escolher, BOTOES[t]);
+		for (int t = 0; t < Telas.TIMES.length; t++) {
+			Activity tela = Telas.clicar(escolher, Telas.TIMES[t]);
 			ListView lista = linhas(tela);
 			assertEquals(12, lista.getChildCount());
 			assertTrue(texto(lista, 0).startsWith(pontas[t][0]));
