@@ -77,7 +77,6 @@ public class Defender extends ActionBarActivity {
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
 		// Handle action bar item clicks here.
-		int id = item.getItemId();
 
 		// Compartilhar no FB, TT, email...
 		switch (item.getItemId()) {

@@ -139,7 +139,6 @@ public class ImagensBotafogo extends Activity {
 		@Override
 		public boolean onOptionsItemSelected(MenuItem item) {
 			// Handle action bar item clicks here.
-			int id = item.getItemId();
 			
 			//Compartilhar no FB, TT, email...
 			switch(item.getItemId()){

@@ -142,7 +142,6 @@ public class ImagensFlamengo extends Activity {
 		@Override
 		public boolean onOptionsItemSelected(MenuItem item) {
 			// Handle action bar item clicks here.
-			int id = item.getItemId();
 			
 			// Compartilhar no FB, TT, email...
 			switch(item.getItemId()){

@@ -152,7 +152,6 @@ public class Principal extends ActionBarActivity implements OnClickListener {
 		@Override
 		public boolean onOptionsItemSelected(MenuItem item) {
 			// Handle action bar item clicks here.
-			int id = item.getItemId();
 			
 			//Compartilhar no FB, TT, email...
 			switch(item.getItemId()){
