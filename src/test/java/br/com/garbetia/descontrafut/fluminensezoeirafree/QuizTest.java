@@ -32,7 +32,7 @@ public class QuizTest {
 
 	/** Acerta as primeiras perguntas, marca uma opcao errada nas outras e finaliza. */
 	private static String responder(Activity quiz, int[] certas, int acertos) {
-		for (int p = 0; p < 5; p++) {
+		for (int p = 0; p < OPCOES.length; p++) {
 			int opcao = p < acertos ? certas[p] : certas[p] % 4 + 1;
 			quiz.findViewById(OPCOES[p][opcao - 1]).performClick();
 		}
@@ -67,7 +67,7 @@ public class QuizTest {
 				"Você acertou 3 questões!\nRegular! Tente acertar mais!",
 				"Você acertou 4 questões!\nBom! Está quase se tornando um especialista!" };
 		Activity quiz = quiz();
-		for (int acertos = 0; acertos < 5; acertos++) {
+		for (int acertos = 0; acertos < mensagens.length; acertos++) {
 			assertEquals(mensagens[acertos], responder(Telas.clicar(quiz, R.id.btnZoarBotafogo), CERTAS[0], acertos));
 		}
 	}
